@@ -1,0 +1,14 @@
+package com.nordaria.dota2;
+
+import android.os.Bundle;
+
+public abstract class BaseActivity extends AppActivity {
+    @Override
+    protected void onCreate(Bundle bundle) {
+        // Subclasses must call setContentView only after this returns, because
+        // requestWindowFeature fails once content exists.
+        super.onCreate(bundle);
+        // 1 = Window.FEATURE_NO_TITLE
+        requestWindowFeature(1);
+    }
+}

@@ -1,0 +1,4 @@
+package com.nordaria.dota2;
+
+public final class R {
+}

@@ -1,0 +1,20 @@
+package com.nordaria.dota2.activity;
+
+/**
+ * Keeps the tab index fixed at construction and passes it to loadPage.
+ */
+class HeroesTabSelectTask implements Runnable {
+
+    private final int tabIndex;
+    final MainTabHeroesActivity activity;
+
+    HeroesTabSelectTask(MainTabHeroesActivity mainTabHeroesActivity, int i) {
+        activity = mainTabHeroesActivity;
+        tabIndex = i;
+    }
+
+    @Override
+    public void run() {
+        activity.loadPage(tabIndex);
+    }
+}

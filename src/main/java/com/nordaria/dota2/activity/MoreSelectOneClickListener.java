@@ -1,0 +1,19 @@
+package com.nordaria.dota2.activity;
+
+import android.view.View;
+
+/**
+ * Passes the fixed language index 1 to selectLanguage.
+ */
+class MoreSelectOneClickListener implements View.OnClickListener {
+    final MainTabMoreActivity activity;
+
+    MoreSelectOneClickListener(MainTabMoreActivity mainTabMoreActivity) {
+        activity = mainTabMoreActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.selectLanguage(1);
+    }
+}

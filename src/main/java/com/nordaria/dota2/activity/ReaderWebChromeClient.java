@@ -1,0 +1,24 @@
+package com.nordaria.dota2.activity;
+
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+class ReaderWebChromeClient extends WebChromeClient {
+    final ReaderActivity activity;
+
+    ReaderWebChromeClient(ReaderActivity readerActivity) {
+        activity = readerActivity;
+    }
+
+    @Override
+    public boolean onJsAlert(WebView webView, String s, String s2, JsResult jsResult) {
+        jsResult.confirm();
+        return super.onJsConfirm(webView, s, s2, jsResult);
+    }
+
+    @Override
+    public void onProgressChanged(WebView webView, int i) {
+        super.onProgressChanged(webView, i);
+    }
+}

@@ -1,0 +1,25 @@
+package com.nordaria.dota2.activity;
+
+import com.nordaria.dota2.dao.ArticleDao;
+import com.nordaria.dota2.dao.CategoryDao;
+import com.nordaria.dota2.dao.DataDao;
+import com.nordaria.lib.util.HandlerHelper;
+
+/**
+ * The three refreshes run in order, and navigation is posted only after all three return.
+ */
+class SplashInitTask implements Runnable {
+    final SplashActivity splash;
+
+    SplashInitTask(SplashActivity splashActivity) {
+        splash = splashActivity;
+    }
+
+    @Override
+    public void run() {
+        CategoryDao.getInstance().refresh();
+        DataDao.getInstance().refresh();
+        ArticleDao.getInstance().refresh();
+        HandlerHelper.newDefaultThreadHandler().post(new SplashNavigateTask(this));
+    }
+}

@@ -1,0 +1,38 @@
+package com.nordaria.dota2.adapter;
+
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.View;
+
+import com.nordaria.dota2.DotaApplication;
+import com.nordaria.dota2.activity.ReaderActivity;
+
+/**
+ * Opens the reader for a tapped item. The item index is the clicked view's id, which the adapter
+ * sets on each icon.
+ */
+class GoodsClickListener implements View.OnClickListener {
+
+	final GoodsAdapter adapter;
+
+	GoodsClickListener(GoodsAdapter args) {
+		adapter = args;
+	}
+
+	@Override
+	public void onClick(View v) {
+		int pos = v.getId();
+		// Ids that are not an index into the list are ignored.
+		if (pos < 0 || adapter.items == null || pos >= adapter.items.size()) {
+			return;
+		}
+
+		Intent intent = new Intent();
+		intent.setClass(DotaApplication.getInstance(), ReaderActivity.class);
+		// NEW_TASK is required because the start goes through the application context, not an
+		// activity.
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		intent.putExtra("reader_data", (Parcelable) adapter.items.get(pos));
+		DotaApplication.getInstance().startActivity(intent);
+	}
+}

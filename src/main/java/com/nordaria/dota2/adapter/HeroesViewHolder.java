@@ -1,0 +1,15 @@
+package com.nordaria.dota2.adapter;
+
+import android.view.View;
+
+/**
+ * The three cell views of one grid row, stored on the row under R.id.view_holder.
+ */
+class HeroesViewHolder {
+
+	View firstCell;
+
+	View secondCell;
+
+	View thirdCell;
+}

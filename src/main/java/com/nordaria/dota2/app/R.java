@@ -1,0 +1,3 @@
+package com.nordaria.dota2.app;
+
+public final class R {}

@@ -1,0 +1,9 @@
+package com.nordaria.dota2.data;
+
+/**
+ * 物品的值类。
+ * 
+ */
+public class Good extends BaseItemData {
+
+}

@@ -1,0 +1,20 @@
+package com.nordaria.lib.slidingtabbar;
+
+import android.view.View;
+
+class TabClickListener implements View.OnClickListener {
+    private final int position;
+    final PagerSlidingTabBar tabBar;
+
+    TabClickListener(PagerSlidingTabBar bar, int i) {
+        tabBar = bar;
+        position = i;
+    }
+
+    public void onClick(View view) {
+        // The flag is set before the page changes, and PageChangeListener clears it when it
+        // reports the selection.
+        tabBar.tabClicked = true;
+        tabBar.pager.setCurrentItem(position);
+    }
+}
