@@ -8,7 +8,7 @@ import com.nordaria.dota2.BaseActivity;
 import com.nordaria.dota2.DotaApplication;
 import com.nordaria.dota2.R;
 import com.nordaria.dota2.adapter.GoodsAdapter;
-import com.nordaria.dota2.db.model.CategoryInfo;
+import com.nordaria.dota2.storage.model.CategoryInfo;
 import com.nordaria.dota2.dao.CategoryDao;
 import com.nordaria.dota2.dao.DataDao;
 import com.nordaria.dota2.data.CategoryTabItem;

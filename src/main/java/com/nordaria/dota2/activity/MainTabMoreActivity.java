@@ -43,7 +43,7 @@ public class MainTabMoreActivity extends BaseActivity {
 	 * Language codes: 0 is the cn button, 1 the tw button, 2 the eng button. The choice is kept on
 	 * the application instance.
 	 */
-	private void selectLanguage(int pos) {
+	void selectLanguage(int pos) {
 		engButton.setSelected(pos == 2);
 		cnButton.setSelected(pos == 0);
 		twButton.setSelected(pos == 1);
@@ -86,7 +86,7 @@ public class MainTabMoreActivity extends BaseActivity {
 	/**
 	 * The switcher is selected and the buttons are enabled exactly when languageMode is nonzero.
 	 */
-	private void setSwitcherState(ImageView v) {
+	void setSwitcherState(ImageView v) {
 		if (languageMode == 0) {
 			v.setSelected(false);
 			engButton.setEnabled(false);
@@ -98,6 +98,19 @@ public class MainTabMoreActivity extends BaseActivity {
 			cnButton.setEnabled(true);
 			twButton.setEnabled(true);
 		}
+	}
+
+	/**
+	 * The rows reach their handlers through android:onClick in the layout, so no view is wired
+	 * here.
+	 */
+	final void initViews() {
+	}
+
+	/**
+	 * languageMode is read in onCreate, and the dialogs read the rest when they open.
+	 */
+	final void initData() {
 	}
 
 	final void placeholderHook() {

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Routes messages to listeners held weakly, keyed by msg.what.
@@ -48,6 +49,18 @@ public class EventDispatcher {
 		}
 	}
 	
+	/**
+	 * Keeps the listener, weakly, for messages whose what equals code.
+	 */
+	public void register(int code, MessageListener listener) {
+		List list = (List) listeners.get(code);
+		if (list == null) {
+			list = new CopyOnWriteArrayList();
+			listeners.put(code, list);
+		}
+		list.add(new WeakReference(listener, refQueue));
+	}
+
 	public void dispatch(Message msg) {
 		// Only what codes 4097 through 6552 are dispatched; both bounds are exclusive.
 		if ((msg.what > 4096) &&

@@ -1,12 +1,12 @@
 package com.nordaria.lib.slidingtabbar;
 
-import android.support.v4.view.bn;
+import android.support.v4.view.ViewPager;
 
 /**
  * PageChangeListener listen the change of ViewPager.<br/>
  * 监听ViewPager的变化，更新PagerSlidingTabBar里的相应UI界面
  */
-class PageChangeListener implements bn {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
     final PagerSlidingTabBar tabBar;
 
     PageChangeListener(PagerSlidingTabBar bar) {
@@ -18,12 +18,12 @@ class PageChangeListener implements bn {
      * when the selected tab runs past the bar's right edge.
      */
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         if (tabBar.tabSelectedListener != null) {
             tabBar.tabSelectedListener.onTabSelected(position);
         }
         if (tabBar.delegatePageListener != null) {
-            tabBar.delegatePageListener.a(position);
+            tabBar.delegatePageListener.onPageSelected(position);
         }
         tabBar.tabClicked = false;
         int location[] = new int[2];
@@ -38,18 +38,18 @@ class PageChangeListener implements bn {
     }
     
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Stores the position and fraction that the indicator is drawn from, then redraws.
         tabBar.currentPosition = position;
         tabBar.currentPositionOffset = positionOffset;
         tabBar.invalidate();
         if (tabBar.delegatePageListener != null) {
-            tabBar.delegatePageListener.a(position, positionOffset, positionOffsetPixels);
+            tabBar.delegatePageListener.onPageScrolled(position, positionOffset, positionOffsetPixels);
         }
     }
     
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
         // 0: scrolling has stopped
         if (state == 0) {
             // Once scrolling stops, a tab cut off on the right shifts the bar by one tab width. A
@@ -65,6 +65,6 @@ class PageChangeListener implements bn {
             tabBar.updateSelectedTab(tabBar.pager.getCurrentItem());
         }
         if (tabBar.delegatePageListener != null)
-            tabBar.delegatePageListener.b(state);
+            tabBar.delegatePageListener.onPageScrollStateChanged(state);
     }
 }

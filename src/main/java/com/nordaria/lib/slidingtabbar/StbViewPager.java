@@ -2,7 +2,7 @@ package com.nordaria.lib.slidingtabbar;
 
 import android.content.Context;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ae;
+import android.support.v4.view.PagerAdapter;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -98,7 +98,7 @@ public class StbViewPager extends ViewPager {
     }
 
     @Override
-    public void setAdapter(ae adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         // The cast means only TabPagerAdapter instances are accepted. Any other adapter throws
         // ClassCastException before the superclass sees it.
         pagerAdapter = (TabPagerAdapter) adapter;

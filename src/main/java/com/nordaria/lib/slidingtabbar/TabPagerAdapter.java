@@ -1,12 +1,12 @@
 package com.nordaria.lib.slidingtabbar;
 
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ae;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 
 import java.util.List;
 
-public class TabPagerAdapter extends ae {
+public class TabPagerAdapter extends PagerAdapter {
 
     /**
      * Holds TabItem objects, matched by getPosition() rather than by list index.
@@ -36,7 +36,7 @@ public class TabPagerAdapter extends ae {
     /**
      * Counts only non-null visible items, so hidden items take list slots but add no pages.
      */
-    public int a() {
+    public int getCount() {
         int count = 0;
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
@@ -51,13 +51,13 @@ public class TabPagerAdapter extends ae {
         }
     }
 
-    public CharSequence a(int position) {
+    public CharSequence getPageTitle(int position) {
         TabItem item = findItemAt(position);
         // A missing item yields an empty title rather than null.
         return (item == null) ? "" : item.getTitle();
     }
 
-    public Object a(View view, int position) {
+    public Object instantiateItem(View view, int position) {
         TabItem item = findItemAt(position);
         // The view is removed first, so a view that is already attached is not added twice.
         View itemView = (item != null) ? item.getView() : null;
@@ -66,14 +66,14 @@ public class TabPagerAdapter extends ae {
         return itemView;
     }
 
-    public void a(View view, int position, Object obj) {
+    public void destroyItem(View view, int position, Object obj) {
         TabItem item = findItemAt(position);
         if (item != null) {
             ((ViewPager) view).removeView(item.getView());
         }
     }
 
-    public boolean a(View view, Object obj) {
+    public boolean isViewFromObject(View view, Object obj) {
         return view == obj;
     }
 }

@@ -1,13 +1,13 @@
 package com.nordaria.lib.slidingtabbar;
 
-import com.a.a.m;
-import com.a.a.t;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.ValueAnimator;
 
 /**
  * Scrolls the tab bar between two x values and blocks pager touches while running.
  */
-class TabScrollAnimator implements com.a.a.b, t {
-    private m animator;
+class TabScrollAnimator implements Animator.AnimatorListener, ValueAnimator.AnimatorUpdateListener {
+    private ValueAnimator animator;
     final PagerSlidingTabBar tabBar;
 
     public TabScrollAnimator(PagerSlidingTabBar bar) {
@@ -16,40 +16,40 @@ class TabScrollAnimator implements com.a.a.b, t {
 
     public void cancel() {
         if (animator != null)
-            animator.b();
+            animator.cancel();
     }
 
-    public void a(com.a.a.a animation) {
+    public void onAnimationStart(Animator animation) {
     }
 
     @Override
-    public void b(com.a.a.a animation) {
+    public void onAnimationEnd(Animator animation) {
         tabBar.pager.setPagerScrolledEvent(true);
     }
 
-    public void c(com.a.a.a animation) {
+    public void onAnimationCancel(Animator animation) {
     }
 
     @Override
-    public void d(com.a.a.a animation) {
+    public void onAnimationRepeat(Animator animation) {
 
     }
 
-    public void a(m valueAnimator) {
+    public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The cast to Integer matches the int array the animator is built from.
-        tabBar.smoothScrollTo((Integer) valueAnimator.f(), 0);
+        tabBar.smoothScrollTo((Integer) valueAnimator.getAnimatedValue(), 0);
 
     }
 
     public void animateScroll(int startScroll, int endScroll, long totalAnimationDuration) {
-        // Pager touches are blocked before starting. b later restores pass-through.
+        // Pager touches are blocked before starting. onAnimationEnd later restores pass-through.
         tabBar.pager.setPagerScrolledEvent(false);
         cancel();
-        animator = m.a(new int[] { startScroll, endScroll });
-        animator.a(totalAnimationDuration);
-        animator.a((t) this);
-        animator.a((com.a.a.b) this);
-        animator.a();
+        animator = ValueAnimator.ofInt(new int[] { startScroll, endScroll });
+        animator.setDuration(totalAnimationDuration);
+        animator.addUpdateListener(this);
+        animator.addListener(this);
+        animator.start();
 
     }
 

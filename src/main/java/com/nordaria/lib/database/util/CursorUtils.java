@@ -5,7 +5,12 @@ import android.database.Cursor;
 /**
  * Reads a column of the current row; the cursor must already be positioned.
  */
-public class CursorUtils {
+public abstract class CursorUtils {
+
+	/**
+	 * Maps the current row to the subclass's record type.
+	 */
+	public abstract Object cursorToItem(Cursor cursor);
 	
 	/**
 	 * @param t the cursor
