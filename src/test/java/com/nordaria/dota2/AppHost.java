@@ -3,11 +3,14 @@ package com.nordaria.dota2;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityGroup;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.nordaria.dota2.app.XjjSplashActivity;
+import com.nordaria.dota2.database.DatabaseHelper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -64,11 +67,33 @@ public final class AppHost {
     }
 
     /**
+     * Robolectric gives each test a new app, files folder and database connections, but static
+     * singletons outlive it: the database helper must open the new copy.
+     */
+    public static void resetDatabase() throws Exception {
+        Field instance = DatabaseHelper.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The activity that the main screen hosts in its content now. */
+    public static Activity hosted(Activity main) {
+        return ((ActivityGroup) main).getLocalActivityManager().getCurrentActivity();
+    }
+
+    /** Taps a view and lets the main thread run what is due within the next ms milliseconds. */
+    public static void tap(View view, long ms) {
+        view.performClick();
+        idle(ms);
+    }
+
+    /**
      * Starts the launcher activity, waits for the activity it starts once its loader is done, and
      * starts that one.
      */
     public static Activity startApp() throws Exception {
         allowLocalActivities();
+        resetDatabase();
         Activity splash = Robolectric.buildActivity(XjjSplashActivity.class).setup().get();
         Intent main = awaitStartedActivity();
         Class<? extends Activity> mainClass = Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class);
