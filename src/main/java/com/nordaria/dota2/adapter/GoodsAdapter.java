@@ -57,8 +57,9 @@ public class GoodsAdapter extends BaseAdapter {
 		tag.setText(((BaseItemData) items.get(pos)).getTitle());
 		cell.setOnClickListener(clickListener);
 		icon.setOnClickListener(clickListener);
-		// The click listener reads the item position back from the view id
+		// The click listener reads the item position back from the view id, of the cell or the icon
 		icon.setId(pos);
+		cell.setId(pos);
 		// Screen width minus two 10dp side margins and three 20dp gaps, split over four columns
 		int cellDim = (DotaApplication.getInstance().getWidth() - DisplayUtils.dpToPx(
 				DotaApplication.getInstance(), 10.0F) * 2 - DisplayUtils.dpToPx(DotaApplication.getInstance(), 20.0F) * 3)
