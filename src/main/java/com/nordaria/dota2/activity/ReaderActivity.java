@@ -125,6 +125,7 @@ public class ReaderActivity extends BaseActivity {
         webView.setWebViewClient(new ReaderWebViewClient(this));
         webView.setWebChromeClient(new ReaderWebChromeClient(this));
         webView.setOnClickListener(new ReaderToolbarClickListener(this));
+        webView.setToolbarListener(new ReaderToolbarClickListener(this));
 
         initToolbar();
     }

@@ -2,10 +2,12 @@ package com.nordaria.dota2.activity;
 
 import android.view.View;
 
+import com.nordaria.dota2.reader.ToolbarListener;
+
 /**
- * A click anywhere on the web view toggles the toolbar.
+ * A click, or a tap that the web view reports, anywhere on the web view toggles the toolbar.
  */
-class ReaderToolbarClickListener implements View.OnClickListener {
+class ReaderToolbarClickListener implements View.OnClickListener, ToolbarListener {
     final ReaderActivity activity;
 
     ReaderToolbarClickListener(ReaderActivity readerActivity) {
@@ -15,5 +17,10 @@ class ReaderToolbarClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.onToolbarChanged(view);
+    }
+
+    @Override
+    public void onToolbarChanged() {
+        activity.onToolbarChanged(null);
     }
 }

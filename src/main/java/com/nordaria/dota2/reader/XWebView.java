@@ -10,7 +10,7 @@ import android.webkit.WebView;
 
 /**
  * WebView that reports a tap, but not a drag, to its ToolbarListener. Touch tracking lives in
- * onTouch, so it only runs where this view is set as an OnTouchListener.
+ * onTouch: the view is its own OnTouchListener.
  */
 public class XWebView extends WebView implements View.OnTouchListener {
     private float startX;
@@ -47,6 +47,7 @@ public class XWebView extends WebView implements View.OnTouchListener {
 
         // Transparent so the parent's background shows through.
         setBackgroundColor(Color.TRANSPARENT);
+        setOnTouchListener(this);
     }
 
     // True when the pointer moved more than 8 pixels between the two points

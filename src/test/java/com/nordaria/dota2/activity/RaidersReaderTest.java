@@ -1,0 +1,132 @@
+package com.nordaria.dota2.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.nordaria.dota2.AppHost;
+import com.nordaria.dota2.DotaApplication;
+import com.nordaria.dota2.R;
+import com.nordaria.dota2.dao.DataDao;
+import com.nordaria.dota2.data.BaseItemData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RaidersReaderTest {
+
+    private static BaseItemData openedItem() throws Exception {
+        Intent intent = AppHost.awaitStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), intent.getComponent().getClassName());
+        return (BaseItemData) intent.getParcelableExtra("reader_data");
+    }
+
+    private static ReaderActivity read(BaseItemData data) {
+        ReaderActivity reader = Robolectric.buildActivity(ReaderActivity.class,
+                new Intent().putExtra("reader_data", data)).setup().get();
+        AppHost.idle(0);
+        return reader;
+    }
+
+    private static void touch(View view, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50 + dx, 50 + dy, 0));
+    }
+
+    // Job 5: the articles with cid 2 by title; a row opens the reader on it.
+    @Test
+    public void raidersListArticlesAndOpenTheReader() throws Exception {
+        Activity main = AppHost.startApp();
+        AppHost.tap(main.findViewById(R.id.tv_tab_raiders), 0);
+        ListView list = ((MainTabRaidersActivity) AppHost.hosted(main)).listView;
+        assertEquals(2, list.getAdapter().getCount());
+        View row = list.getAdapter().getView(1, null, list);
+        assertEquals("Farming tips", ((TextView) row.findViewById(R.id.tv_main_tab_raiders_list_title)).getText().toString());
+
+        list.performItemClick(row, 1, 0);
+        assertEquals(302, openedItem().did);
+    }
+
+    // Job 6: the page in the app language, its links, the history and the toolbar.
+    @Test
+    public void readerShowsThePageFollowsItsLinksAndWalksTheHistory() throws Exception {
+        AppHost.startApp();
+        DotaApplication.getInstance().language = 0;
+        BaseItemData sven = DataDao.getInstance().getByDid(102);
+        ReaderActivity reader = read(sven);
+        WebView web = (WebView) reader.findViewById(R.id.xwv_reader);
+        assertEquals("斯温", ((TextView) reader.findViewById(R.id.tv_reader_title)).getText().toString());
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals("file:///android_asset/html_cn/" + sven.htmlFile, url);
+        InputStream page = reader.getAssets().open("html_cn/" + sven.htmlFile);
+        assertTrue(new Scanner(page, "UTF-8").useDelimiter("\\A").next().contains("href=\"go?id=207\""));
+        assertEquals(View.INVISIBLE, reader.prevButton.getVisibility());
+
+        // the page's link to the Black King Bar, as the WebView resolves it
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, new URL(new URL(url), "go?id=207").toString()));
+        BaseItemData bkb = openedItem();
+        assertEquals(207, bkb.did);
+        ReaderActivity next = read(bkb);
+        assertEquals("黑皇杖", ((TextView) next.findViewById(R.id.tv_reader_title)).getText().toString());
+        assertEquals(View.VISIBLE, next.prevButton.getVisibility());
+        assertEquals(View.INVISIBLE, next.nextButton.getVisibility());
+
+        next.prevButton.performClick();
+        assertEquals(102, openedItem().did);
+        assertEquals(View.VISIBLE, next.nextButton.getVisibility());
+
+        // a tap toggles the toolbar, a drag does not
+        View toolbar = next.findViewById(R.id.rl_reader_toolbar);
+        View nextWeb = next.findViewById(R.id.xwv_reader);
+        touch(nextWeb, 3, 2);
+        assertEquals(View.INVISIBLE, toolbar.getVisibility());
+        touch(nextWeb, 30, 40);
+        assertEquals(View.INVISIBLE, toolbar.getVisibility());
+        touch(nextWeb, 0, 0);
+        assertEquals(View.VISIBLE, toolbar.getVisibility());
+
+        next.findViewById(R.id.iv_reader_back).performClick();
+        assertTrue(next.isFinishing());
+    }
+
+    // The link rules: "go" and the number after the last "id", never "http"; unknown ids stay with the WebView.
+    @Test
+    public void onlyGoLinksToKnownItemsOpenTheReader() throws Exception {
+        AppHost.startApp();
+        ReaderActivity reader = read(DataDao.getInstance().getByDid(101));
+        assertEquals(42, reader.parseId("file:///android_asset/html_eng/go?id=0042x"));
+        assertEquals(7, reader.parseId("GO?ID=7"));
+        assertEquals(-1, reader.parseId("http://site.example/go?id=5"));
+        assertEquals(-1, reader.parseId("file:///android_asset/html_eng/page?id=5"));
+        assertEquals(-1, reader.parseId("go?id="));
+        assertEquals(-1, reader.parseId(null));
+
+        WebView web = (WebView) reader.findViewById(R.id.xwv_reader);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, "go?id=999"));
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://site.example/go?id=207"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
