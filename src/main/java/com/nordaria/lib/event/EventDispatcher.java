@@ -53,12 +53,8 @@ public class EventDispatcher {
 	 * Keeps the listener, weakly, for messages whose what equals code.
 	 */
 	public void register(int code, MessageListener listener) {
-		List list = (List) listeners.get(code);
-		if (list == null) {
-			list = new CopyOnWriteArrayList();
-			listeners.put(code, list);
-		}
-		list.add(new WeakReference(listener, refQueue));
+		listeners.putIfAbsent(code, new CopyOnWriteArrayList());
+		((List) listeners.get(code)).add(new WeakReference(listener, refQueue));
 	}
 
 	public void dispatch(Message msg) {
