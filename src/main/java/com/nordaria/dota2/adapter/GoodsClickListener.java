@@ -9,7 +9,7 @@ import com.nordaria.dota2.activity.ReaderActivity;
 
 /**
  * Opens the reader for a tapped item. The item index is the clicked view's id, which the adapter
- * sets on each icon.
+ * sets on each icon and on its cell.
  */
 class GoodsClickListener implements View.OnClickListener {
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -39,6 +41,14 @@ public class RaidersReaderTest {
         Intent intent = AppHost.awaitStartedActivity();
         assertEquals(ReaderActivity.class.getName(), intent.getComponent().getClassName());
         return (BaseItemData) intent.getParcelableExtra("reader_data");
+    }
+
+    /** The host's part for a singleTop reader on top: the reader intent it starts goes to its onNewIntent. */
+    private static int follow(ActivityController<ReaderActivity> controller) throws Exception {
+        Intent intent = AppHost.awaitStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), intent.getComponent().getClassName());
+        controller.newIntent(intent);
+        return ((BaseItemData) intent.getParcelableExtra("reader_data")).did;
     }
 
     private static ReaderActivity read(BaseItemData data) {
@@ -68,47 +78,61 @@ public class RaidersReaderTest {
         assertEquals(302, openedItem().did);
     }
 
-    // Job 6: the page in the app language, its links, the history and the toolbar.
+    // Job 6: the page in the app language, its links, the history and the toolbar, all in one reader.
     @Test
     public void readerShowsThePageFollowsItsLinksAndWalksTheHistory() throws Exception {
         AppHost.startApp();
         DotaApplication.getInstance().language = 0;
         BaseItemData sven = DataDao.getInstance().getByDid(102);
-        ReaderActivity reader = read(sven);
+        ActivityController<ReaderActivity> controller = Robolectric.buildActivity(ReaderActivity.class,
+                new Intent().putExtra("reader_data", sven)).setup();
+        AppHost.idle(0);
+        ReaderActivity reader = controller.get();
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TOP, reader.getPackageManager()
+                .getActivityInfo(reader.getComponentName(), 0).launchMode);
         WebView web = (WebView) reader.findViewById(R.id.xwv_reader);
-        assertEquals("斯温", ((TextView) reader.findViewById(R.id.tv_reader_title)).getText().toString());
+        TextView title = (TextView) reader.findViewById(R.id.tv_reader_title);
+        assertEquals("斯温", title.getText().toString());
         String url = shadowOf(web).getLastLoadedUrl();
         assertEquals("file:///android_asset/html_cn/" + sven.htmlFile, url);
         InputStream page = reader.getAssets().open("html_cn/" + sven.htmlFile);
         assertTrue(new Scanner(page, "UTF-8").useDelimiter("\\A").next().contains("href=\"go?id=207\""));
         assertEquals(View.INVISIBLE, reader.prevButton.getVisibility());
 
-        // the page's link to the Black King Bar, as the WebView resolves it
+        // the page's link to the Black King Bar, as the WebView resolves it; the host hands a
+        // singleTop reader's intent to the reader on top
         WebViewClient client = shadowOf(web).getWebViewClient();
         assertTrue(client.shouldOverrideUrlLoading(web, new URL(new URL(url), "go?id=207").toString()));
-        BaseItemData bkb = openedItem();
-        assertEquals(207, bkb.did);
-        ReaderActivity next = read(bkb);
-        assertEquals("黑皇杖", ((TextView) next.findViewById(R.id.tv_reader_title)).getText().toString());
-        assertEquals(View.VISIBLE, next.prevButton.getVisibility());
-        assertEquals(View.INVISIBLE, next.nextButton.getVisibility());
+        assertEquals(207, follow(controller));
+        assertEquals("黑皇杖", title.getText().toString());
+        assertEquals("file:///android_asset/html_cn/" + DataDao.getInstance().getByDid(207).htmlFile,
+                shadowOf(web).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, reader.prevButton.getVisibility());
+        assertEquals(View.INVISIBLE, reader.nextButton.getVisibility());
 
-        next.prevButton.performClick();
-        assertEquals(102, openedItem().did);
-        assertEquals(View.VISIBLE, next.nextButton.getVisibility());
+        reader.prevButton.performClick();
+        assertEquals(102, follow(controller));
+        assertEquals("斯温", title.getText().toString());
+        assertEquals(View.INVISIBLE, reader.prevButton.getVisibility());
+        assertEquals(View.VISIBLE, reader.nextButton.getVisibility());
+
+        reader.nextButton.performClick();
+        assertEquals(207, follow(controller));
+        assertEquals("黑皇杖", title.getText().toString());
+        assertEquals(View.VISIBLE, reader.prevButton.getVisibility());
+        assertEquals(View.INVISIBLE, reader.nextButton.getVisibility());
 
         // a tap toggles the toolbar, a drag does not
-        View toolbar = next.findViewById(R.id.rl_reader_toolbar);
-        View nextWeb = next.findViewById(R.id.xwv_reader);
-        touch(nextWeb, 3, 2);
+        View toolbar = reader.findViewById(R.id.rl_reader_toolbar);
+        touch(web, 3, 2);
         assertEquals(View.INVISIBLE, toolbar.getVisibility());
-        touch(nextWeb, 30, 40);
+        touch(web, 30, 40);
         assertEquals(View.INVISIBLE, toolbar.getVisibility());
-        touch(nextWeb, 0, 0);
+        touch(web, 0, 0);
         assertEquals(View.VISIBLE, toolbar.getVisibility());
 
-        next.findViewById(R.id.iv_reader_back).performClick();
-        assertTrue(next.isFinishing());
+        reader.findViewById(R.id.iv_reader_back).performClick();
+        assertTrue(reader.isFinishing());
     }
 
     // The link rules: "go" and the number after the last "id", never "http"; unknown ids stay with the WebView.
