@@ -1,5 +1,6 @@
 package com.nordaria.dota2;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.nordaria.dota2.activity.ReaderActivity;
 import com.nordaria.dota2.app.XjjSplashActivity;
+import com.nordaria.dota2.data.BaseItemData;
 import com.nordaria.dota2.database.DatabaseHelper;
 
 import org.robolectric.Robolectric;
@@ -59,6 +62,18 @@ public final class AppHost {
             Thread.sleep(10);
         }
         throw new AssertionError("no activity was started");
+    }
+
+    /** The next activity that the app starts, which must be the reader. */
+    public static Intent awaitStartedReader() throws InterruptedException {
+        Intent intent = awaitStartedActivity();
+        assertEquals(ReaderActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The item of the reader that the app starts next. */
+    public static BaseItemData openedItem() throws InterruptedException {
+        return (BaseItemData) awaitStartedReader().getParcelableExtra("reader_data");
     }
 
     /** Runs what the main thread has due within the next ms milliseconds. */

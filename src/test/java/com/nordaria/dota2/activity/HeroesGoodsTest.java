@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import com.nordaria.dota2.AppHost;
 import com.nordaria.dota2.DotaApplication;
 import com.nordaria.dota2.R;
-import com.nordaria.dota2.data.BaseItemData;
 import com.nordaria.lib.slidingtabbar.TabItem;
 
 import org.junit.Test;
@@ -33,12 +31,6 @@ public class HeroesGoodsTest {
         Object item = (activity instanceof MainTabHeroesActivity) ? ((MainTabHeroesActivity) activity).pages.get(page)
                 : ((MainTabGoodsActivity) activity).pages.get(page);
         return (ViewGroup) ((TabItem) item).getView().findViewById(panelId);
-    }
-
-    private static BaseItemData openedItem() throws Exception {
-        Intent intent = AppHost.awaitStartedActivity();
-        assertEquals(ReaderActivity.class.getName(), intent.getComponent().getClassName());
-        return (BaseItemData) intent.getParcelableExtra("reader_data");
     }
 
     // Job 3: a tab per hero category in the app language, three heroes a row, filled once, a tap reads.
@@ -70,7 +62,7 @@ public class HeroesGoodsTest {
         assertEquals(2, rows.getChildCount());
 
         icon.performClick();
-        assertEquals(102, openedItem().did);
+        assertEquals(102, AppHost.openedItem().did);
     }
 
     // Job 4: goods four to a row; the cell as well as its icon opens the reader.
@@ -91,9 +83,9 @@ public class HeroesGoodsTest {
         assertEquals(View.INVISIBLE, ((ViewGroup) rows.getChildAt(1)).getChildAt(1).getVisibility());
 
         first.getChildAt(2).performClick();
-        assertEquals(203, openedItem().did);
+        assertEquals(203, AppHost.openedItem().did);
         ((ViewGroup) first.getChildAt(3)).getChildAt(0).performClick();
-        assertEquals(204, openedItem().did);
+        assertEquals(204, AppHost.openedItem().did);
 
         // a swipe moves the pager the way a tab tap does
         ((com.nordaria.lib.slidingtabbar.StbViewPager) goods.findViewById(R.id.svp_main_tab_goods_content)).setCurrentItem(1);

@@ -37,16 +37,9 @@ import java.util.Scanner;
 @RunWith(RobolectricTestRunner.class)
 public class RaidersReaderTest {
 
-    private static BaseItemData openedItem() throws Exception {
-        Intent intent = AppHost.awaitStartedActivity();
-        assertEquals(ReaderActivity.class.getName(), intent.getComponent().getClassName());
-        return (BaseItemData) intent.getParcelableExtra("reader_data");
-    }
-
     /** The host's part for a singleTop reader on top: the reader intent it starts goes to its onNewIntent. */
     private static int follow(ActivityController<ReaderActivity> controller) throws Exception {
-        Intent intent = AppHost.awaitStartedActivity();
-        assertEquals(ReaderActivity.class.getName(), intent.getComponent().getClassName());
+        Intent intent = AppHost.awaitStartedReader();
         controller.newIntent(intent);
         return ((BaseItemData) intent.getParcelableExtra("reader_data")).did;
     }
@@ -75,7 +68,7 @@ public class RaidersReaderTest {
         assertEquals("Farming tips", ((TextView) row.findViewById(R.id.tv_main_tab_raiders_list_title)).getText().toString());
 
         list.performItemClick(row, 1, 0);
-        assertEquals(302, openedItem().did);
+        assertEquals(302, AppHost.openedItem().did);
     }
 
     // Job 6: the page in the app language, its links, the history and the toolbar, all in one reader.
