@@ -49,8 +49,10 @@ public class GoodsAdapter extends BaseAdapter {
 			return;
 		}
 
-		ImageView icon = (ImageView) cell.findViewById(R.id.iv_main_tab_goods_icon);
-		TextView tag = (TextView) cell.findViewById(R.id.tv_main_tab_goods_tag);
+		// Once bound, the icon's id is the item index, so a cell's views are taken by their place.
+		cell.setVisibility(View.VISIBLE);
+		ImageView icon = (ImageView) ((ViewGroup) cell).getChildAt(0);
+		TextView tag = (TextView) ((ViewGroup) cell).getChildAt(1);
 
 		icon.setImageBitmap(ImageUtils.loadBitmap(DotaApplication.getInstance(),
 				"images/" + ((BaseItemData) items.get(pos)).icon));
@@ -91,26 +93,28 @@ public class GoodsAdapter extends BaseAdapter {
 	@Override
 	public View getView(int pos, View convertView, ViewGroup parent) {
 		View view = null;
+		GoodsViewHolder viewHolder;
 		if ((convertView != null) && (convertView.getTag(R.id.view_holder) != null)) {
 			view = convertView;
-			GoodsViewHolder viewHolder = (GoodsViewHolder) view.getTag(R.id.view_holder);
+			viewHolder = (GoodsViewHolder) view.getTag(R.id.view_holder);
 		} else {
 			view = inflater.inflate(R.layout.main_tab_goods_line_item, null);
 
-			GoodsViewHolder viewHolder = new GoodsViewHolder();
+			viewHolder = new GoodsViewHolder();
 			viewHolder.firstCell = view.findViewById(R.id.ll_main_tab_goods_item1);
 			viewHolder.secondCell = view.findViewById(R.id.ll_main_tab_goods_item2);
 			viewHolder.thirdCell = view.findViewById(R.id.ll_main_tab_goods_item3);
 			viewHolder.fourthCell = view.findViewById(R.id.ll_main_tab_goods_item4);
 
-			// Row pos covers items 4*pos to 4*pos+3, e.g. row 2 shows items 8 to 11.
-			bindCell(viewHolder.firstCell, columnCount * pos);
-			bindCell(viewHolder.secondCell, columnCount * pos + 1);
-			bindCell(viewHolder.thirdCell, columnCount * pos + 2);
-			bindCell(viewHolder.fourthCell, columnCount * pos + 3);
-
 			view.setTag(R.id.view_holder, viewHolder);
 		}
+
+		// Row pos covers items 4*pos to 4*pos+3, e.g. row 2 shows items 8 to 11.
+		bindCell(viewHolder.firstCell, columnCount * pos);
+		bindCell(viewHolder.secondCell, columnCount * pos + 1);
+		bindCell(viewHolder.thirdCell, columnCount * pos + 2);
+		bindCell(viewHolder.fourthCell, columnCount * pos + 3);
+
 		return view;
 	}
 }

@@ -46,8 +46,10 @@ public class HeroesAdapter extends BaseAdapter {
 			return;
 		}
 
-		ImageView icon = (ImageView) cell.findViewById(R.id.iv_main_tab_heroes_icon);
-		TextView tag = (TextView) cell.findViewById(R.id.tv_main_tab_heroes_tag);
+		// Once bound, the icon's id is the item index, so a cell's views are taken by their place.
+		cell.setVisibility(View.VISIBLE);
+		ImageView icon = (ImageView) ((ViewGroup) cell).getChildAt(0);
+		TextView tag = (TextView) ((ViewGroup) cell).getChildAt(1);
 
 		icon.setImageBitmap(ImageUtils.loadBitmap(DotaApplication.getInstance(),
 				"images/" + ((BaseItemData) items.get(pos)).icon));
@@ -86,24 +88,26 @@ public class HeroesAdapter extends BaseAdapter {
 	@Override
 	public View getView(int pos, View convertView, ViewGroup parent) {
 		View view = null;
+		HeroesViewHolder viewHolder;
 		if ((convertView != null) && (convertView.getTag(R.id.view_holder) != null)) {
 			view = convertView;
-			HeroesViewHolder viewHolder = (HeroesViewHolder) view.getTag(R.id.view_holder);
+			viewHolder = (HeroesViewHolder) view.getTag(R.id.view_holder);
 		} else {
 			view = inflater.inflate(R.layout.main_tab_heroes_line_item, null);
 
-			HeroesViewHolder viewHolder = new HeroesViewHolder();
+			viewHolder = new HeroesViewHolder();
 			viewHolder.firstCell = view.findViewById(R.id.ll_main_tab_heroes_item1);
 			viewHolder.secondCell = view.findViewById(R.id.ll_main_tab_heroes_item2);
 			viewHolder.thirdCell = view.findViewById(R.id.ll_main_tab_heroes_item3);
 
-			// Row pos covers items 3*pos to 3*pos+2, e.g. row 1 shows items 3 to 5.
-			bindCell(viewHolder.firstCell, 3 * pos);
-			bindCell(viewHolder.secondCell, 3 * pos + 1);
-			bindCell(viewHolder.thirdCell, 3 * pos + 2);
-
 			view.setTag(R.id.view_holder, viewHolder);
 		}
+
+		// Row pos covers items 3*pos to 3*pos+2, e.g. row 1 shows items 3 to 5.
+		bindCell(viewHolder.firstCell, 3 * pos);
+		bindCell(viewHolder.secondCell, 3 * pos + 1);
+		bindCell(viewHolder.thirdCell, 3 * pos + 2);
+
 		return view;
 	}
 }

@@ -14,6 +14,10 @@ import android.widget.TextView;
 import com.nordaria.dota2.AppHost;
 import com.nordaria.dota2.DotaApplication;
 import com.nordaria.dota2.R;
+import com.nordaria.dota2.adapter.GoodsAdapter;
+import com.nordaria.dota2.adapter.HeroesAdapter;
+import com.nordaria.dota2.dao.DataDao;
+import com.nordaria.dota2.storage.model.CategoryInfo;
 import com.nordaria.lib.slidingtabbar.TabItem;
 
 import org.junit.Test;
@@ -63,6 +67,15 @@ public class HeroesGoodsTest {
 
         icon.performClick();
         assertEquals(102, AppHost.openedItem().did);
+
+        // the last row's view handed back for the first row shows and opens the first row's heroes
+        HeroesAdapter adapter = new HeroesAdapter(DataDao.getInstance().getByCid(
+                ((CategoryInfo) ((MainTabHeroesActivity) heroes).tabItems.get(0)).id));
+        ViewGroup tiny = (ViewGroup) ((ViewGroup) adapter.getView(0, adapter.getView(1, null, rows), rows)).getChildAt(2);
+        assertEquals(View.VISIBLE, tiny.getVisibility());
+        assertEquals("小小", ((TextView) tiny.getChildAt(1)).getText().toString());
+        tiny.getChildAt(0).performClick();
+        assertEquals(103, AppHost.openedItem().did);
     }
 
     // Job 4: goods four to a row; the cell as well as its icon opens the reader.
@@ -85,6 +98,14 @@ public class HeroesGoodsTest {
         first.getChildAt(2).performClick();
         assertEquals(203, AppHost.openedItem().did);
         ((ViewGroup) first.getChildAt(3)).getChildAt(0).performClick();
+        assertEquals(204, AppHost.openedItem().did);
+
+        // the last row's view handed back for the first row shows and opens the first row's goods
+        GoodsAdapter adapter = new GoodsAdapter(DataDao.getInstance().getByCid(
+                ((CategoryInfo) ((MainTabGoodsActivity) goods).tabItems.get(0)).id));
+        View portal = ((ViewGroup) adapter.getView(0, adapter.getView(1, null, rows), rows)).getChildAt(3);
+        assertEquals(View.VISIBLE, portal.getVisibility());
+        portal.performClick();
         assertEquals(204, AppHost.openedItem().did);
 
         // a swipe moves the pager the way a tab tap does
