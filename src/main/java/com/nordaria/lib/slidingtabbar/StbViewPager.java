@@ -72,13 +72,14 @@ public class StbViewPager extends ViewPager {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean isTouch = false;
-        // DOWN and MOVE set touchDown and only UP clears it; other actions leave it unchanged.
+        // DOWN and MOVE set touchDown, UP and CANCEL clear it; other actions leave it unchanged.
         switch (event.getAction()){
             case MotionEvent.ACTION_DOWN:
                 touchDown = true;
                 DebugLog.logWithTag("TTAdViewPager", "TTViewPager_ACTION_DOWN");
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 touchDown = false;
                 DebugLog.logWithTag("TTAdViewPager", "TTViewPager_ACTION_UP");
                 break;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.nordaria.dota2.AppHost;
@@ -52,5 +53,11 @@ public class PagerSlidingTabBarTest {
         AppHost.idle(500);
         assertTrue(bar.getScrollX() > 0);
         assertTrue(shadowOf(bar.pager).getOnTouchListener() instanceof PassTouchListener);
+
+        // after a gesture that the system cancels, the pager takes the next swipe again
+        bar.pager.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 60, 50, 0));
+        bar.pager.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_CANCEL, 60, 50, 0));
+        bar.pager.onInterceptTouchEvent(MotionEvent.obtain(20, 20, MotionEvent.ACTION_DOWN, 60, 50, 0));
+        assertTrue(bar.pager.onInterceptTouchEvent(MotionEvent.obtain(20, 30, MotionEvent.ACTION_MOVE, 10, 50, 0)));
     }
 }
