@@ -77,6 +77,8 @@ public class AssetDatabase implements DatabaseSource {
 					file = null;
 					ex.printStackTrace();
 				} catch (IOException ex) {
+					// A copy that failed partway is removed, so the next start copies again.
+					file.delete();
 					file = null;
 					ex.printStackTrace();
 				} finally {
