@@ -14,7 +14,7 @@ class ReaderWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView webView, String s, String s2, JsResult jsResult) {
         jsResult.confirm();
-        return super.onJsConfirm(webView, s, s2, jsResult);
+        return true;
     }
 
     @Override

@@ -6,7 +6,8 @@ import com.nordaria.dota2.dao.DataDao;
 import com.nordaria.lib.util.HandlerHelper;
 
 /**
- * The three refreshes run in order, and navigation is posted only after all three return.
+ * The three refreshes run in order, and navigation is posted only after all three return, unless
+ * the splash has been left or destroyed meanwhile.
  */
 class SplashInitTask implements Runnable {
     final SplashActivity splash;
@@ -20,6 +21,7 @@ class SplashInitTask implements Runnable {
         CategoryDao.getInstance().refresh();
         DataDao.getInstance().refresh();
         ArticleDao.getInstance().refresh();
-        HandlerHelper.newDefaultThreadHandler().post(new SplashNavigateTask(this));
+        if (!splash.isFinishing() && !splash.isDestroyed())
+            HandlerHelper.newDefaultThreadHandler().post(new SplashNavigateTask(this));
     }
 }

@@ -42,9 +42,10 @@ class TabScrollAnimator implements Animator.AnimatorListener, ValueAnimator.Anim
     }
 
     public void animateScroll(int startScroll, int endScroll, long totalAnimationDuration) {
-        // Pager touches are blocked before starting. onAnimationEnd later restores pass-through.
-        tabBar.pager.setPagerScrolledEvent(false);
+        // A running scroll is cancelled first, since its onAnimationEnd restores pass-through. Pager
+        // touches are then blocked until this one's onAnimationEnd.
         cancel();
+        tabBar.pager.setPagerScrolledEvent(false);
         animator = ValueAnimator.ofInt(new int[] { startScroll, endScroll });
         animator.setDuration(totalAnimationDuration);
         animator.addUpdateListener(this);
