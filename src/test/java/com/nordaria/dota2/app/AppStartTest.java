@@ -48,6 +48,10 @@ public class AppStartTest {
 
         Intent main = AppHost.awaitStartedActivity();
         assertEquals(XjjMainTabActivity.class.getName(), main.getComponent().getClassName());
+        // Navigation runs on its own thread, which calls finish() just after startActivity().
+        for (int i = 0; i < 500 && !splash.isFinishing(); i++) {
+            Thread.sleep(10);
+        }
         assertTrue(splash.isFinishing());
         assertTrue(new File(app.getFilesDir(), "db/xjjdota2.db").exists());
         assertEquals(3, CategoryDao.getInstance().getByPid(5).size());
