@@ -37,7 +37,7 @@ public class HeroesGoodsTest {
         return (ViewGroup) ((TabItem) item).getView().findViewById(panelId);
     }
 
-    // Job 3: a tab per hero category in the app language, three heroes a row, filled once, a tap reads.
+    // A tab per hero category in the app language, three heroes a row, filled once, a tap reads.
     @Test
     public void heroesByCategoryThreeToARow() throws Exception {
         DotaApplication.getInstance().language = 1;
@@ -78,7 +78,7 @@ public class HeroesGoodsTest {
         assertEquals(103, AppHost.openedItem().did);
     }
 
-    // Job 4: goods four to a row; the cell as well as its icon opens the reader.
+    // Goods four to a row; the cell as well as its icon opens the reader.
     @Test
     public void goodsByCategoryFourToARow() throws Exception {
         Activity main = AppHost.startApp();

@@ -44,7 +44,7 @@ public class MoreTabTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    // Job 7: the switcher enables the languages; a choice sets the app language, saved on pause.
+    // The switcher enables the languages; a choice sets the app language, saved on pause.
     @Test
     public void languageDialogSetsAndSavesTheLanguage() throws Exception {
         MainTabMoreActivity more = openMoreTab();
@@ -76,7 +76,7 @@ public class MoreTabTest {
         assertEquals(0, DotaApplication.getInstance().language);
     }
 
-    // Job 8: each link closes the dialog and opens its page; email opens the mail chooser.
+    // Each link closes the dialog and opens its page; email opens the mail chooser.
     @Test
     public void aboutDialogLinksOpenTheirPages() throws Exception {
         MainTabMoreActivity more = openMoreTab();
@@ -97,7 +97,7 @@ public class MoreTabTest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 9: the mail chooser with the subject and body.
+    // The mail chooser with the subject and body.
     @Test
     public void feedbackOpensTheMailChooser() throws Exception {
         MainTabMoreActivity more = openMoreTab();
@@ -132,7 +132,7 @@ public class MoreTabTest {
         awaitToastOrDialog();
     }
 
-    // Job 10: newer version, the same version, and no answer.
+    // Newer version, the same version, and no answer.
     @Test
     public void updateCheckOutcomes() throws Exception {
         MainTabMoreActivity more = openMoreTab();

@@ -57,7 +57,7 @@ public class RaidersReaderTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50 + dx, 50 + dy, 0));
     }
 
-    // Job 5: the articles with cid 2 by title; a row opens the reader on it.
+    // The articles with cid 2 by title; a row opens the reader on it.
     @Test
     public void raidersListArticlesAndOpenTheReader() throws Exception {
         Activity main = AppHost.startApp();
@@ -71,7 +71,7 @@ public class RaidersReaderTest {
         assertEquals(302, AppHost.openedItem().did);
     }
 
-    // Job 6: the page in the app language, its links, the history and the toolbar, all in one reader.
+    // The page in the app language, its links, the history and the toolbar, all in one reader.
     @Test
     public void readerShowsThePageFollowsItsLinksAndWalksTheHistory() throws Exception {
         AppHost.startApp();

@@ -38,7 +38,7 @@ public class AppStartTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
 
-    // Job 1: splash, database copied and loaded, then the main screen.
+    // Splash, database copied and loaded, then the main screen.
     @Test
     public void splashLoadsTheDatabaseThenOpensTheMainScreen() throws Exception {
         AppHost.allowLocalActivities();
@@ -101,7 +101,7 @@ public class AppStartTest {
         }
     }
 
-    // Job 2: the bottom menu hosts each tab's activity and highlights it; an interstitial is asked for.
+    // The bottom menu hosts each tab's activity and highlights it; an interstitial is asked for.
     @Test
     public void aMenuTapHostsThatTabAndHighlightsIt() throws Exception {
         Activity main = AppHost.startApp();

@@ -25,7 +25,7 @@ public class EventBusTest {
         }
     };
 
-    // Job 12: the application wires the handler to the dispatcher; only codes 4097 to 6552 pass.
+    // The application wires the handler to the dispatcher; only codes 4097 to 6552 pass.
     @Test
     public void registeredListenersGetTheirCodesInRange() {
         for (int code : new int[] { 4096, 4097, 6552, 6553 }) {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class PagerSlidingTabBarTest {
 
-    // Job 11, on a screen too narrow for all the heroes' category tabs.
+    // On a screen too narrow for all the heroes' category tabs.
     @Test
     @Config(qualifiers = "w100dp-h480dp")
     public void tabsFollowThePagerAndTheSelectedTabIsScrolledIntoView() throws Exception {
