@@ -2,17 +2,17 @@
 package com.google.ads;
 
 /**
- * Callbacks of an ad: a(Ad) when it is received, a(Ad, e_2) when none could be had; b, c and d
- * for the screen it presents, dismisses or leaves.
+ * Callbacks of an ad: received, or none could be had; then the screen it presents, dismisses or
+ * leaves the application for.
  */
 public interface AdListener {
-    void a(Ad ad);
+    void onReceiveAd(Ad ad);
 
-    void b(Ad ad);
+    void onPresentScreen(Ad ad);
 
-    void a(Ad ad, e_2 errorCode);
+    void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode);
 
-    void c(Ad ad);
+    void onDismissScreen(Ad ad);
 
-    void d(Ad ad);
+    void onLeaveApplication(Ad ad);
 }

@@ -5,4 +5,11 @@ package com.google.ads;
  * What an ad is asked for with; it carries no targeting here.
  */
 public class AdRequest {
+
+    /**
+     * Why no ad was received.
+     */
+    public enum ErrorCode {
+        NO_FILL
+    }
 }

@@ -26,7 +26,7 @@ public class InterstitialAd implements Ad {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.a(InterstitialAd.this, e_2.NO_FILL);
+                    listener.onFailedToReceiveAd(InterstitialAd.this, AdRequest.ErrorCode.NO_FILL);
                 }
             }
         });
@@ -39,6 +39,6 @@ public class InterstitialAd implements Ad {
     /**
      * Shows a received ad; none is ever received here.
      */
-    public void a() {
+    public void show() {
     }
 }

@@ -6,7 +6,6 @@ import com.google.ads.Ad;
 import com.google.ads.AdListener;
 import com.google.ads.AdRequest;
 import com.google.ads.InterstitialAd;
-import com.google.ads.e_2;
 import com.nordaria.dota2.activity.MainTabActivity;
 
 /**
@@ -21,28 +20,28 @@ public class XjjMainTabActivity extends MainTabActivity implements AdListener {
 
     // Shows the interstitial once it has been received.
     @Override
-    public void a(Ad ad) {
+    public void onReceiveAd(Ad ad) {
         // Only the interstitial this activity created triggers the call; callbacks for any other
         // Ad are ignored.
         if (ad == this.interstitial) {
-            this.interstitial.a();
+            this.interstitial.show();
         }
     }
 
     @Override
-    public void b(Ad ad) {
+    public void onPresentScreen(Ad ad) {
     }
 
     @Override
-    public void a(Ad ad, e_2 errorCode) {
+    public void onFailedToReceiveAd(Ad ad, AdRequest.ErrorCode errorCode) {
     }
 
     @Override
-    public void c(Ad ad) {
+    public void onDismissScreen(Ad ad) {
     }
 
     @Override
-    public void d(Ad ad) {
+    public void onLeaveApplication(Ad ad) {
     }
 
     @Override
