@@ -179,7 +179,7 @@ public class ReaderActivity extends BaseActivity {
      * forwardStack is empty. currentData changes only when the opened instance loads its intent,
      * so the push must come first.
      */
-    final boolean goBack() {
+    final boolean goForward() {
         ensureStacks();
         if (forwardStack.empty())
             return false;
@@ -191,9 +191,9 @@ public class ReaderActivity extends BaseActivity {
     }
 
     /**
-     * Mirrors goBack: pops backStack and pushes the current page onto forwardStack.
+     * Mirrors goForward: pops backStack and pushes the current page onto forwardStack.
      */
-    final boolean goForward() {
+    final boolean goBack() {
         ensureStacks();
         if (backStack.empty())
             return false;

@@ -11,8 +11,8 @@ class ReaderNextClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Next calls goBack, which pops forwardStack. On failure next is hidden.
-        if (!activity.goBack()) {
+        // goForward pops forwardStack. On failure next is hidden.
+        if (!activity.goForward()) {
             activity.nextButton.setVisibility(View.INVISIBLE);
         } else {
             activity.nextButton.setVisibility(View.VISIBLE);

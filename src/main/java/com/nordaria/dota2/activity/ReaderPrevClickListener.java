@@ -11,9 +11,9 @@ class ReaderPrevClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Prev calls goForward, which pops backStack. On success the left page sits on
-        // forwardStack, so next is shown.
-        if (!activity.goForward()) {
+        // goBack pops backStack. On success the left page sits on forwardStack, so next is
+        // shown.
+        if (!activity.goBack()) {
             activity.prevButton.setVisibility(View.INVISIBLE);
         } else {
             activity.nextButton.setVisibility(View.VISIBLE);
