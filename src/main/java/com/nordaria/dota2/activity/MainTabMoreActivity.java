@@ -64,16 +64,16 @@ public class MainTabMoreActivity extends BaseActivity {
 		switcher.setOnClickListener(new MoreToggleClickListener(this));
 
 		ImageView back = (ImageView) languageDialog.findViewById(R.id.iv_dialog_article_language_back);
-		back.setOnClickListener(new MoreActionClickListener(this));
+		back.setOnClickListener(new MoreLanguageBackClickListener(this));
 
 		engButton = (TextView) languageDialog.findViewById(R.id.tv_dialog_article_language_eng);
-		engButton.setOnClickListener(new MoreSelectTwoClickListener(this));
+		engButton.setOnClickListener(new MoreSelectEngClickListener(this));
 
 		cnButton = (TextView) languageDialog.findViewById(R.id.tv_dialog_article_language_cn);
-		cnButton.setOnClickListener(new MoreSelectZeroClickListener(this));
+		cnButton.setOnClickListener(new MoreSelectCnClickListener(this));
 
 		twButton = (TextView) languageDialog.findViewById(R.id.tv_dialog_article_language_tw);
-		twButton.setOnClickListener(new MoreSelectOneClickListener(this));
+		twButton.setOnClickListener(new MoreSelectTwClickListener(this));
 
 		engButton.setSelected(DotaApplication.getInstance().language == 2);
 		cnButton.setSelected(DotaApplication.getInstance().language == 0);
@@ -135,7 +135,7 @@ public class MainTabMoreActivity extends BaseActivity {
 			aboutDialog.setContentView(R.layout.dialog_about_us);
 
 			ImageView back = (ImageView) aboutDialog.findViewById(R.id.iv_dialog_about_us_back);
-			back.setOnClickListener(new MoreReloadClickListener(this));
+			back.setOnClickListener(new MoreAboutBackClickListener(this));
 
 			TextView facebookButton = (TextView) aboutDialog.findViewById(R.id.tv_dialog_about_us_facekbook);
 			facebookButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
@@ -194,7 +194,7 @@ public class MainTabMoreActivity extends BaseActivity {
 		prefs = getSharedPreferences("xjj_dota2", 0);
 		languageMode = prefs.getInt("language_mode", 0);
 
-		HandlerHelper.getMainHandler().postDelayed(new MoreRefreshTask(this), 0);
+		HandlerHelper.getMainHandler().postDelayed(new MoreInitTask(this), 0);
 	}
 
 	public void onFeedback(View v) {

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Passes the fixed language index 0 to selectLanguage.
  */
-class MoreSelectZeroClickListener implements View.OnClickListener {
+class MoreSelectCnClickListener implements View.OnClickListener {
     final MainTabMoreActivity activity;
 
-    MoreSelectZeroClickListener(MainTabMoreActivity mainTabMoreActivity) {
+    MoreSelectCnClickListener(MainTabMoreActivity mainTabMoreActivity) {
         activity = mainTabMoreActivity;
     }
 

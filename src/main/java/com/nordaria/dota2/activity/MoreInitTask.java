@@ -1,9 +1,9 @@
 package com.nordaria.dota2.activity;
 
-class MoreRefreshTask implements Runnable {
+class MoreInitTask implements Runnable {
     final MainTabMoreActivity activity;
 
-    MoreRefreshTask(MainTabMoreActivity mainTabMoreActivity) {
+    MoreInitTask(MainTabMoreActivity mainTabMoreActivity) {
         activity = mainTabMoreActivity;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the language dialog without applying a language.
  */
-class MoreActionClickListener implements View.OnClickListener {
+class MoreLanguageBackClickListener implements View.OnClickListener {
     final MainTabMoreActivity activity;
 
-    MoreActionClickListener(MainTabMoreActivity mainTabMoreActivity) {
+    MoreLanguageBackClickListener(MainTabMoreActivity mainTabMoreActivity) {
         activity = mainTabMoreActivity;
     }
 

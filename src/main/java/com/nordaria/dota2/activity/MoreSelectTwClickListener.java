@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Passes the fixed language index 1 to selectLanguage.
  */
-class MoreSelectOneClickListener implements View.OnClickListener {
+class MoreSelectTwClickListener implements View.OnClickListener {
     final MainTabMoreActivity activity;
 
-    MoreSelectOneClickListener(MainTabMoreActivity mainTabMoreActivity) {
+    MoreSelectTwClickListener(MainTabMoreActivity mainTabMoreActivity) {
         activity = mainTabMoreActivity;
     }
 

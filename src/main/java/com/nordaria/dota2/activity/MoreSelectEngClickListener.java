@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Passes the fixed language index 2 to selectLanguage.
  */
-class MoreSelectTwoClickListener implements View.OnClickListener {
+class MoreSelectEngClickListener implements View.OnClickListener {
     final MainTabMoreActivity activity;
 
-    MoreSelectTwoClickListener(MainTabMoreActivity mainTabMoreActivity) {
+    MoreSelectEngClickListener(MainTabMoreActivity mainTabMoreActivity) {
         activity = mainTabMoreActivity;
     }
 

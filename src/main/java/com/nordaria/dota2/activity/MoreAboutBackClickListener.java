@@ -3,12 +3,12 @@ package com.nordaria.dota2.activity;
 import android.view.View;
 
 /**
- * A click only dismisses the about dialog; nothing is reloaded.
+ * Closes the about dialog.
  */
-class MoreReloadClickListener implements View.OnClickListener {
+class MoreAboutBackClickListener implements View.OnClickListener {
     final MainTabMoreActivity activity;
 
-    MoreReloadClickListener(MainTabMoreActivity mainTabMoreActivity) {
+    MoreAboutBackClickListener(MainTabMoreActivity mainTabMoreActivity) {
         activity = mainTabMoreActivity;
     }
 
