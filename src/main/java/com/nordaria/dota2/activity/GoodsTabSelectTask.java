@@ -7,9 +7,9 @@ class GoodsTabSelectTask implements Runnable {
     private final int tabIndex;
     final MainTabGoodsActivity activity;
 
-    GoodsTabSelectTask(MainTabGoodsActivity mainTabGoodsActivity, int i) {
+    GoodsTabSelectTask(MainTabGoodsActivity mainTabGoodsActivity, int tabIndex) {
         activity = mainTabGoodsActivity;
-        tabIndex = i;
+        this.tabIndex = tabIndex;
     }
 
     @Override

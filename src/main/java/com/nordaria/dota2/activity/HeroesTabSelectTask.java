@@ -8,9 +8,9 @@ class HeroesTabSelectTask implements Runnable {
     private final int tabIndex;
     final MainTabHeroesActivity activity;
 
-    HeroesTabSelectTask(MainTabHeroesActivity mainTabHeroesActivity, int i) {
+    HeroesTabSelectTask(MainTabHeroesActivity mainTabHeroesActivity, int tabIndex) {
         activity = mainTabHeroesActivity;
-        tabIndex = i;
+        this.tabIndex = tabIndex;
     }
 
     @Override

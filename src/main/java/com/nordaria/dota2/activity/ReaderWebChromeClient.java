@@ -12,13 +12,13 @@ class ReaderWebChromeClient extends WebChromeClient {
     }
 
     @Override
-    public boolean onJsAlert(WebView webView, String s, String s2, JsResult jsResult) {
-        jsResult.confirm();
+    public boolean onJsAlert(WebView webView, String url, String message, JsResult result) {
+        result.confirm();
         return true;
     }
 
     @Override
-    public void onProgressChanged(WebView webView, int i) {
-        super.onProgressChanged(webView, i);
+    public void onProgressChanged(WebView webView, int newProgress) {
+        super.onProgressChanged(webView, newProgress);
     }
 }

@@ -19,12 +19,12 @@ class ReaderWebViewClient extends WebViewClient {
      * default WebView handling.
      */
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-        DebugLog.logWithTag("ReaderActivity", s);
-        int did = activity.parseId(s);
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        DebugLog.logWithTag("ReaderActivity", url);
+        int did = activity.parseId(url);
         DebugLog.logWithTag("ReaderActivity", "did:" + did);
         if (did <= 0) {
-            return super.shouldOverrideUrlLoading(webView, s);
+            return super.shouldOverrideUrlLoading(webView, url);
         } else {
             BaseItemData data = DataDao.getInstance().getByDid(did);
             if (data != null) {
@@ -37,6 +37,6 @@ class ReaderWebViewClient extends WebViewClient {
                 return true;
             }
         }
-        return super.shouldOverrideUrlLoading(webView, s);
+        return super.shouldOverrideUrlLoading(webView, url);
     }
 }

@@ -15,8 +15,8 @@ class GoodsClickListener implements View.OnClickListener {
 
 	final GoodsAdapter adapter;
 
-	GoodsClickListener(GoodsAdapter args) {
-		adapter = args;
+	GoodsClickListener(GoodsAdapter goodsAdapter) {
+		adapter = goodsAdapter;
 	}
 
 	@Override

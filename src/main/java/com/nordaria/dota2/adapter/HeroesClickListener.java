@@ -15,8 +15,8 @@ class HeroesClickListener implements View.OnClickListener {
 
 	final HeroesAdapter adapter;
 
-	HeroesClickListener(HeroesAdapter args) {
-		adapter = args;
+	HeroesClickListener(HeroesAdapter heroesAdapter) {
+		adapter = heroesAdapter;
 	}
 
 	@Override

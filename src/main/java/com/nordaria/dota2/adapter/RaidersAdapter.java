@@ -24,8 +24,8 @@ public class RaidersAdapter extends BaseAdapter {
 
 	private LayoutInflater inflater = LayoutInflater.from(DotaApplication.getInstance());
 
-	public RaidersAdapter(List post) {
-		items = post;
+	public RaidersAdapter(List items) {
+		this.items = items;
 	}
 
 	/**

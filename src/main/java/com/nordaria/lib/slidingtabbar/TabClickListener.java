@@ -6,9 +6,9 @@ class TabClickListener implements View.OnClickListener {
     private final int position;
     final PagerSlidingTabBar tabBar;
 
-    TabClickListener(PagerSlidingTabBar bar, int i) {
+    TabClickListener(PagerSlidingTabBar bar, int position) {
         tabBar = bar;
-        position = i;
+        this.position = position;
     }
 
     public void onClick(View view) {

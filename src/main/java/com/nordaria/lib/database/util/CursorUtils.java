@@ -12,27 +12,19 @@ public abstract class CursorUtils {
 	 */
 	public abstract Object cursorToItem(Cursor cursor);
 	
-	/**
-	 * @param t the cursor
-	 * @param c the column name
-	 */
-	public static int getInt(Cursor t, String c) {
+	public static int getInt(Cursor cursor, String column) {
 		// A null cursor gives 0 here and null in getString.
 		int value = 0;
-		if (t != null) {
-			value = t.getInt(t.getColumnIndex(c));
+		if (cursor != null) {
+			value = cursor.getInt(cursor.getColumnIndex(column));
 		}
 		return value;
 	}
 	
-	/**
-	 * @param t the cursor
-	 * @param c the column name
-	 */
-	public static String getString(Cursor t, String c) {
+	public static String getString(Cursor cursor, String column) {
 		String value = null;
-		if (t != null) {
-			value = t.getString(t.getColumnIndex(c));
+		if (cursor != null) {
+			value = cursor.getString(cursor.getColumnIndex(column));
 		}
 		return value;
 	}
