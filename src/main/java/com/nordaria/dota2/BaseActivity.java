@@ -1,6 +1,7 @@
 package com.nordaria.dota2;
 
 import android.os.Bundle;
+import android.view.Window;
 
 public abstract class BaseActivity extends AppActivity {
     @Override
@@ -8,7 +9,6 @@ public abstract class BaseActivity extends AppActivity {
         // Subclasses must call setContentView only after this returns, because
         // requestWindowFeature fails once content exists.
         super.onCreate(bundle);
-        // 1 = Window.FEATURE_NO_TITLE
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
     }
 }

@@ -14,10 +14,10 @@ import java.util.Locale;
 public class DotaApplication extends Application {
     public static final String SHARE_NAME = "xjj_dota2";
     private static DotaApplication instance;
-    public static final int language_enlish = 2;
+    public static final int LANGUAGE_ENGLISH = 2;
     private int width;
     private int height;
-    public int language = language_enlish;
+    public int language = LANGUAGE_ENGLISH;
 
     /**
      * Returns null until onCreate runs.
@@ -36,14 +36,14 @@ public class DotaApplication extends Application {
         int language_mode;
         // language_mode 1 means a saved manual choice. Any other value, or no saved value, follows
         // the system locale.
-        SharedPreferences sp = getSharedPreferences(SHARE_NAME, 0);
+        SharedPreferences sp = getSharedPreferences(SHARE_NAME, MODE_PRIVATE);
         language_mode = sp.getInt("language_mode", 0);
         if (language_mode == 1) {
-            this.language = sp.getInt("language_choose", language_enlish);
+            this.language = sp.getInt("language_choose", LANGUAGE_ENGLISH);
             return;
         }
         // 默认模式：按系统语言判断，zh_CN 为简体中文，其他中文地区为繁体，其余为英文
-        this.language = language_enlish;
+        this.language = LANGUAGE_ENGLISH;
         String lang = Locale.getDefault().getLanguage();
         String country = Locale.getDefault().getCountry();
         // Both parts must be non-empty, so a bare "zh" locale stays English, while zh_TW gives 1.

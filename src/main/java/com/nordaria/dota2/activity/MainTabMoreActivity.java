@@ -44,7 +44,7 @@ public class MainTabMoreActivity extends BaseActivity {
 	 * the application instance.
 	 */
 	void selectLanguage(int pos) {
-		engButton.setSelected(pos == 2);
+		engButton.setSelected(pos == DotaApplication.LANGUAGE_ENGLISH);
 		cnButton.setSelected(pos == 0);
 		twButton.setSelected(pos == 1);
 		DotaApplication.getInstance().language = pos;
@@ -75,7 +75,7 @@ public class MainTabMoreActivity extends BaseActivity {
 		twButton = (TextView) languageDialog.findViewById(R.id.tv_dialog_article_language_tw);
 		twButton.setOnClickListener(new MoreSelectTwClickListener(this));
 
-		engButton.setSelected(DotaApplication.getInstance().language == 2);
+		engButton.setSelected(DotaApplication.getInstance().language == DotaApplication.LANGUAGE_ENGLISH);
 		cnButton.setSelected(DotaApplication.getInstance().language == 0);
 		twButton.setSelected(DotaApplication.getInstance().language == 1);
 
@@ -190,8 +190,7 @@ public class MainTabMoreActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_tab_more);
 
-		// Mode 0 is private to the app.
-		prefs = getSharedPreferences("xjj_dota2", 0);
+		prefs = getSharedPreferences(DotaApplication.SHARE_NAME, MODE_PRIVATE);
 		languageMode = prefs.getInt("language_mode", 0);
 
 		HandlerHelper.getMainHandler().postDelayed(new MoreInitTask(this), 0);
@@ -199,11 +198,11 @@ public class MainTabMoreActivity extends BaseActivity {
 
 	public void onFeedback(View v) {
 		// message/rfc822 limits the chooser to apps that handle mail.
-		Intent intent = new Intent("android.intent.action.SEND");
+		Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("message/rfc822");
-		intent.putExtra("android.intent.extra.EMAIL", new String[] { "feedback@app.example" });
-		intent.putExtra("android.intent.extra.SUBJECT", getString(R.string.email_subject));
-		intent.putExtra("android.intent.extra.TEXT", getString(R.string.email_content));
+		intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "feedback@app.example" });
+		intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.email_subject));
+		intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.email_content));
 		startActivity(Intent.createChooser(intent, getString(R.string.email_chooser)));
 	}
 

@@ -2,8 +2,10 @@ package com.nordaria.dota2.activity;
 
 import android.view.View;
 
+import com.nordaria.dota2.DotaApplication;
+
 /**
- * Passes the fixed language index 2 to selectLanguage.
+ * Passes the fixed language index of English to selectLanguage.
  */
 class MoreSelectEngClickListener implements View.OnClickListener {
     final MainTabMoreActivity activity;
@@ -14,6 +16,6 @@ class MoreSelectEngClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.selectLanguage(2);
+        activity.selectLanguage(DotaApplication.LANGUAGE_ENGLISH);
     }
 }

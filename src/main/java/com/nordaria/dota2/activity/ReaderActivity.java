@@ -42,7 +42,7 @@ public class ReaderActivity extends BaseActivity {
                 prefix += "html_tw";
                 break;
             }
-            case 2: {
+            case DotaApplication.LANGUAGE_ENGLISH: {
                 prefix += "html_eng";
                 break;
             }

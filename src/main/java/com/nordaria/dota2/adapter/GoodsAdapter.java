@@ -65,11 +65,11 @@ public class GoodsAdapter extends BaseAdapter {
 		// Screen width minus two 10dp side margins and three 20dp gaps, split over four columns
 		int cellDim = (DotaApplication.getInstance().getWidth() - DisplayUtils.dpToPx(
 				DotaApplication.getInstance(), 10.0F) * 2 - DisplayUtils.dpToPx(DotaApplication.getInstance(), 20.0F) * 3)
-				/ 4;
+				/ columnCount;
 		// The icon keeps a 1.3:1 width-to-height ratio, e.g. a 130px cell gives a 100px tall icon.
 		LinearLayout.LayoutParams iconLayoutParams = new LinearLayout.LayoutParams(cellDim, (int) (cellDim / 1.3));
 		icon.setLayoutParams(iconLayoutParams);
-		LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(cellDim, -2);
+		LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(cellDim, ViewGroup.LayoutParams.WRAP_CONTENT);
 		tag.setLayoutParams(textLayoutParams);
 	}
 

@@ -65,7 +65,7 @@ public class HeroesAdapter extends BaseAdapter {
 		// The icon keeps a 1.7:1 ratio, e.g. a 170px cell gives a 100px tall icon.
 		LinearLayout.LayoutParams iconLayoutParams = new LinearLayout.LayoutParams(cellDim, (int) (cellDim / 1.7));
 		icon.setLayoutParams(iconLayoutParams);
-		LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(cellDim, -2);
+		LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(cellDim, ViewGroup.LayoutParams.WRAP_CONTENT);
 		tag.setLayoutParams(textLayoutParams);
 	}
 

@@ -58,7 +58,7 @@ public class BaseItemData implements Parcelable {
 		case 1:
 			title = this.titleTw;
 			break;
-		case 2:
+		case DotaApplication.LANGUAGE_ENGLISH:
 			title = this.titleEng;
 			break;
 		default:

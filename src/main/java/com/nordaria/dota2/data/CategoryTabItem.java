@@ -43,7 +43,7 @@ public class CategoryTabItem implements TabItem {
 		case 1:
 			title = (category == null) ? null : this.category.titleTw;
 			break;
-		case 2:
+		case DotaApplication.LANGUAGE_ENGLISH:
 			title = (category == null) ? null : this.category.titleEng;
 			break;
 		default:

@@ -50,8 +50,7 @@ class PageChangeListener implements ViewPager.OnPageChangeListener {
     
     @Override
     public void onPageScrollStateChanged(int state) {
-        // 0: scrolling has stopped
-        if (state == 0) {
+        if (state == ViewPager.SCROLL_STATE_IDLE) {
             // Once scrolling stops, a tab cut off on the right shifts the bar by one tab width. A
             // tab starting left of the screen is scrolled to instead.
             int current = tabBar.pager.getCurrentItem();
