@@ -320,19 +320,14 @@ public final class R {
         public static final int umeng_update_dialog = 2130903059;
 
         static {
-            // Routing two values through locals changes nothing: activity_main_tab still gets
-            // 2130903040 and dialog_about_us gets 2130903047 (entry 7). Both are read at runtime, like
-            // every field set in this block.
-            int mainTabLayout = 2130903040;
-            int aboutUsLayout = 2130903047;
-            activity_main_tab = mainTabLayout;
+            activity_main_tab = 2130903040;
             activity_main_tab_goods = 2130903041;
             activity_main_tab_heroes = 2130903042;
             activity_main_tab_more = 2130903043;
             activity_main_tab_raiders = 2130903044;
             activity_reader = 2130903045;
             activity_splash = 2130903046;
-            dialog_about_us = aboutUsLayout;
+            dialog_about_us = 2130903047;
             dialog_article_language = 2130903048;
             main_tab_goods_line_item = 2130903050;
             main_tab_goods_page = 2130903051;

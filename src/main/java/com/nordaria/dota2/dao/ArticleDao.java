@@ -28,7 +28,7 @@ public class ArticleDao extends CursorUtils {
 	private List items;
 
 	public ArticleDao() {
-	};
+	}
 
 	public static synchronized ArticleDao getInstance() {
 		if (instance == null) {

@@ -23,7 +23,7 @@ public class CategoryDao extends CursorUtils {
 	private static CategoryDao instance = null;
 
 	public CategoryDao() {
-	};
+	}
 
 	public static synchronized CategoryDao getInstance() {
 		if (instance == null) {

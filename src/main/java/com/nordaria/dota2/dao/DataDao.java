@@ -29,7 +29,7 @@ public class DataDao extends CursorUtils {
 	private List items;
 
 	public DataDao() {
-	};
+	}
 
 	public static synchronized DataDao getInstance() {
 		if (instance == null) {

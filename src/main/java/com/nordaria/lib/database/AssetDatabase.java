@@ -82,37 +82,19 @@ public class AssetDatabase implements DatabaseSource {
 					file = null;
 					ex.printStackTrace();
 				} finally {
-					if ((in != null) && (out != null)) {
-						if (in != null) {
-							try {
-								in.close();
-							} catch (IOException ex) {
-								ex.printStackTrace();
-							}
+					if (in != null) {
+						try {
+							in.close();
+						} catch (IOException ex) {
+							ex.printStackTrace();
 						}
-						
-						if (out != null) {
-							try {
-								out.close();
-							} catch (IOException ex) {
-								ex.printStackTrace();
-							}
-						}
-					} else {
-						if (in != null) {
-							try {
-								in.close();
-							} catch (IOException ex) {
-								ex.printStackTrace();
-							}
-						}
-						
-						if (out != null) {
-							try {
-								out.close();
-							} catch (IOException ex) {
-								ex.printStackTrace();
-							}
+					}
+					
+					if (out != null) {
+						try {
+							out.close();
+						} catch (IOException ex) {
+							ex.printStackTrace();
 						}
 					}
 				}

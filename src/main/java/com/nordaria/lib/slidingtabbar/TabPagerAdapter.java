@@ -40,8 +40,7 @@ public class TabPagerAdapter extends PagerAdapter {
         int count = 0;
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                if (items.get(i) != null && (TabItem) items.get(i) != null
-                        && ((TabItem) items.get(i)).isVisible()) {
+                if (items.get(i) != null && ((TabItem) items.get(i)).isVisible()) {
                     count++;
                 }
             }

@@ -46,7 +46,7 @@ class TabScrollAnimator implements Animator.AnimatorListener, ValueAnimator.Anim
         // touches are then blocked until this one's onAnimationEnd.
         cancel();
         tabBar.pager.setPagerScrolledEvent(false);
-        animator = ValueAnimator.ofInt(new int[] { startScroll, endScroll });
+        animator = ValueAnimator.ofInt(startScroll, endScroll);
         animator.setDuration(totalAnimationDuration);
         animator.addUpdateListener(this);
         animator.addListener(this);
