@@ -28,7 +28,7 @@ public final class R {
 
     /**
      * Attribute IDs of type 0x01, e.g. separatorBg = 2130771968 = 0x7F010000. Entries 0 to 7 are the
-     * ScrollTabBar attributes and 8 to 18 the PagerSlidingTabBar ones; R$styleable lists these same
+     * ScrollTabBar attributes and 8 to 18 the PagerSlidingTabBar ones; R.styleable lists these same
      * values.
      */
     public static final class attr {
@@ -444,9 +444,9 @@ public final class R {
     }
 
     /**
-     * Each int[] lists R$attr IDs in ascending order, and each Name_attr constant is an index into
+     * Each int[] lists R.attr IDs in ascending order, and each Name_attr constant is an index into
      * that array. For example, PagerSlidingTabBar_dividerColor = 2 picks 2130771978, which is
-     * R$attr.dividerColor. Reordering an array without updating its indices reads the wrong attribute.
+     * R.attr.dividerColor. Reordering an array without updating its indices reads the wrong attribute.
      */
     public static final class styleable {
         public static final int[] PagerSlidingTabBar = {2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982, 2130771983, 2130771984, 2130771985, 2130771986};
@@ -462,7 +462,7 @@ public final class R {
         public static final int PagerSlidingTabBar_underlineColor = 1;
         public static final int PagerSlidingTabBar_underlineHeight = 5;
         /**
-         * Same scheme: ScrollTabBar_indexBg = 6 picks 2130771974, which is R$attr.indexBg.
+         * Same scheme: ScrollTabBar_indexBg = 6 picks 2130771974, which is R.attr.indexBg.
          */
         public static final int[] ScrollTabBar = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975};
         public static final int ScrollTabBar_indexBg = 6;
