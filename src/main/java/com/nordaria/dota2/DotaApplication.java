@@ -33,12 +33,11 @@ public class DotaApplication extends Application {
     }
 
     private void initLanguage() {
-        int language_mode;
         // language_mode 1 means a saved manual choice. Any other value, or no saved value, follows
         // the system locale.
         SharedPreferences sp = getSharedPreferences(SHARE_NAME, MODE_PRIVATE);
-        language_mode = sp.getInt("language_mode", 0);
-        if (language_mode == 1) {
+        int languageMode = sp.getInt("language_mode", 0);
+        if (languageMode == 1) {
             this.language = sp.getInt("language_choose", LANGUAGE_ENGLISH);
             return;
         }

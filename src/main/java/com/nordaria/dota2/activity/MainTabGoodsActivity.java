@@ -70,14 +70,14 @@ public class MainTabGoodsActivity extends BaseActivity {
 			return;
 		}
 
-		InnerScrollPanel articleList = (InnerScrollPanel) ((TabItem) pages.get(pos)).getView().findViewById(
+		InnerScrollPanel goodsList = (InnerScrollPanel) ((TabItem) pages.get(pos)).getView().findViewById(
 				R.id.isp_main_tab_goods_list);
 
 		// pages and tabItems are built in the same loop, so the same index refers to the same
 		// category in both.
 		if (pos < tabItems.size()) {
 			((TabItem) pages.get(pos)).setSelected(true);
-			articleList.setAdapter(new GoodsAdapter(
+			goodsList.setAdapter(new GoodsAdapter(
 					DataDao.getInstance().getByCid(((CategoryInfo) tabItems.get(pos)).id)));
 		}
 	}

@@ -69,13 +69,13 @@ public class MainTabHeroesActivity extends BaseActivity {
 			return;
 		}
 
-		InnerScrollPanel articleList = (InnerScrollPanel) ((TabItem) pages.get(pos)).getView().findViewById(
+		InnerScrollPanel heroesList = (InnerScrollPanel) ((TabItem) pages.get(pos)).getView().findViewById(
 				R.id.isp_main_tab_heroes_radiant);
 
 		// pages and tabItems share indexes because both are built in one loop.
 		if (pos < tabItems.size()) {
 			((TabItem) pages.get(pos)).setSelected(true);
-			articleList.setAdapter(new HeroesAdapter(
+			heroesList.setAdapter(new HeroesAdapter(
 					DataDao.getInstance().getByCid(((CategoryInfo) tabItems.get(pos)).id)));
 		}
 	}

@@ -56,9 +56,9 @@ public class CategoryTabItem implements TabItem {
 	}
 
 	@Override
-	public void setSelected(boolean b) {
+	public void setSelected(boolean isSelected) {
 		// This only stores the flag, and the view is not touched here.
-		selected = b;
+		selected = isSelected;
 	}
 
 	@Override
